@@ -1,0 +1,6 @@
+// Stand-in for the platform's interface com.melnelor.bdf.base.data.Resource, which the platform supplies at run time.
+// Named only as a type by entity/model/Business, BusinessGroup, BusinessType: no member is called, so it is empty.
+package com.melnelor.bdf.base.data;
+
+public interface Resource {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the platform's interface com.melnelor.dcc.process.entity.model.ProcessRevision, which the platform supplies at run time.
+// Named only as a type by BusinessService: no member is called, so it is empty.
+package com.melnelor.dcc.process.entity.model;
+
+public interface ProcessRevision {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the platform's interface com.melnelor.dcc.report.ReportRevision, which the platform supplies at run time.
+// Named only as a type by BusinessService: no member is called, so it is empty.
+package com.melnelor.dcc.report;
+
+public interface ReportRevision {
+}

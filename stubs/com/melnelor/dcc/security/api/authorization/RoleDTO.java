@@ -1,0 +1,6 @@
+// Stand-in for the platform's class com.melnelor.dcc.security.api.authorization.RoleDTO, which the platform supplies at run time.
+// Named only as a type by BusinessService and BusinessPubService: no member is called, so it is empty.
+package com.melnelor.dcc.security.api.authorization;
+
+public class RoleDTO {
+}
