@@ -61,7 +61,7 @@ public class BusinessFiter {
             condition = " and " + tableName + ".FK_BUSINESSTYPE_ID in (" + ArrayUtil.getIdString(businessType) + ") ";
         }
         if (matterType != null && matterType.length > 0) {
-            condition = " and " + tableName + ".matterType in (" + toQuotedList(matterType) + ") ";
+            condition += " and " + tableName + ".matterType in (" + toQuotedList(matterType) + ") ";
         }
         sqlStr = sqlStr.replace("?businesscondition", condition);
         return sqlStr;
@@ -86,7 +86,7 @@ public class BusinessFiter {
             condition = " and " + tableName + ".FK_BUSINESSTYPE_ID in (:businessType) ";
         }
         if (matterType != null && matterType.length > 0) {
-            condition = " and " + tableName + ".matterType  in (:matterType) ";
+            condition += " and " + tableName + ".matterType  in (:matterType) ";
         }
         sqlStr = sqlStr.replace("?businesscondition", condition);
         return sqlStr;
