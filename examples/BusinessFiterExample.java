@@ -17,7 +17,7 @@ public class BusinessFiterExample {
         if (args.length > 0 && !args[0].isEmpty()) {
             businessType = Arrays.stream(args[0].split(",")).map(String::trim).map(Integer::valueOf).toArray(Integer[]::new);
         }
-        String[] matterType = args.length > 1 && !args[1].isEmpty() ? args[1].split(",") : null;
+        String[] matterType = args.length > 1 && !args[1].isEmpty() ? args[1].trim().split("\\s*,\\s*") : null;
 
         String sql = BusinessFiter.queryFilter(template);
         System.out.println(BusinessFiter.appendBuisnesCondition(sql, businessType, matterType));
