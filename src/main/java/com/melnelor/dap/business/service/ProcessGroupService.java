@@ -12,7 +12,7 @@ public interface ProcessGroupService {
 	public List<ProcessGroup> listAllProcessGroupByParentId(Integer parentId);
 	public List<ProcessGroupRelation> listProcessRelationByProcessGroupId(Integer... parentId);
 	public ProcessGroup getOrCreateProcessGroupRoot();	
-	public ProcessGroup saveProcessGroup(ProcessGroup businessMetadata);	
+	public ProcessGroup saveProcessGroup(ProcessGroup processGroup);	
 	public void deleteProcessGroup(Integer ... ids);
 	public void deleteProcessGroupRelation(Integer ...ids);
 	public ProcessGroupRelation getProcessGroupRelation(Integer id);
