@@ -324,11 +324,11 @@ public interface BusinessService {
 
     public ProcessGroup getProcessGroup(int id);
 
-    public List<BusinessProcessStart> getBusinessProcessStart(int businssProcessId);
+    public List<BusinessProcessStart> getBusinessProcessStart(int businessProcessId);
 
-    public List<BusinessProcessStart> getBPSWhiteList(int businssProcessId);
+    public List<BusinessProcessStart> getBPSWhiteList(int businessProcessId);
 
-    public List<BusinessProcessStart> getBPSBlackList(int businssProcessId);
+    public List<BusinessProcessStart> getBPSBlackList(int businessProcessId);
 
     public BusinessProcessStart getBusinessProcessStart(int businessId, int activityId, int userId,int stateId);
 
